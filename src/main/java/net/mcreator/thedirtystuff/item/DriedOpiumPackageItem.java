@@ -1,0 +1,9 @@
+package net.mcreator.thedirtystuff.item;
+
+import net.minecraft.world.item.Item;
+
+public class DriedOpiumPackageItem extends Item {
+	public DriedOpiumPackageItem() {
+		super(new Item.Properties());
+	}
+}

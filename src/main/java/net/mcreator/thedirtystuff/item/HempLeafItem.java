@@ -1,0 +1,9 @@
+package net.mcreator.thedirtystuff.item;
+
+import net.minecraft.world.item.Item;
+
+public class HempLeafItem extends Item {
+	public HempLeafItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.thedirtystuff.item;
+
+import net.minecraft.world.item.Item;
+
+public class OpiumBottleItem extends Item {
+	public OpiumBottleItem() {
+		super(new Item.Properties());
+	}
+}

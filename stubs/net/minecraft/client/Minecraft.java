@@ -1,0 +1,19 @@
+// Minecraft stand-in
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Player f_91074_ = new Player(new Level());
+	public Screen f_91080_;
+
+	public static Minecraft m_91087_() { return INSTANCE; }
+
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		screen.m_6575_(this, 427, 240);
+	}
+}

@@ -1,0 +1,27 @@
+// Minecraft stand-in
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+
+public abstract class AbstractContainerScreen<T> extends Screen {
+	public final T f_97732_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+
+	public AbstractContainerScreen(T menu, Object inventory, Object title) { f_97732_ = menu; }
+
+	protected void m_7856_() {
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
+	}
+
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(graphics, partialTicks, mouseX, mouseY);
+		m_280003_(graphics, mouseX, mouseY);
+	}
+
+	protected abstract void m_7286_(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY);
+	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {}
+	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {}
+	protected void m_181908_() {}
+}
