@@ -104,14 +104,14 @@ public class DryingTableGuiScreen extends AbstractContainerScreen<DryingTableGui
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key code. It closes the container through the player instead of
 		// passing the key to the super call, and returns true to mark the key as handled.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
